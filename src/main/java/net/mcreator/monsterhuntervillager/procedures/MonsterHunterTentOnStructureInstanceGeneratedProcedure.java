@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MonsterHunterTentOnStructureInstanceGeneratedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -23,7 +22,6 @@ public class MonsterHunterTentOnStructureInstanceGeneratedProcedure {
 				.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Blocks.f_50016_).m_49966_();
 		// Replace every white wool block in the 32x32x32 cube around the origin with the chosen tent wool
 		sx = -16;
-		found = false;
 		// Offsets run -16 to 15, one block further below the origin than above: 32768 positions.
 		for (int index0 = 0; index0 < (int) (32); index0++) {
 			sy = -16;
