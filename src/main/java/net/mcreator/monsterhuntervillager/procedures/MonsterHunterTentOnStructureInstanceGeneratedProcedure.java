@@ -23,11 +23,11 @@ public class MonsterHunterTentOnStructureInstanceGeneratedProcedure {
 		// Replace every white wool block in the 32x32x32 cube around the origin with the chosen tent wool
 		sx = -16;
 		// Offsets run -16 to 15, one block further below the origin than above: 32768 positions.
-		for (int index0 = 0; index0 < (int) (32); index0++) {
+		for (int index0 = 0; index0 < 32; index0++) {
 			sy = -16;
-			for (int index1 = 0; index1 < (int) (32); index1++) {
+			for (int index1 = 0; index1 < 32; index1++) {
 				sz = -16;
-				for (int index2 = 0; index2 < (int) (32); index2++) {
+				for (int index2 = 0; index2 < 32; index2++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50041_) {
 						// Flag 3 notifies neighbours and sends the change to clients.
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), wool, 3);
